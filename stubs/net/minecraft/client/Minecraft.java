@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+	public MinecraftServer integratedServer;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+}

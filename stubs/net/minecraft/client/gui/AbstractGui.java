@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	/** Draws part of the bound texture: nothing is drawn here. */
+	public void func_238474_b_(MatrixStack matrixStack, int x, int y, int u, int v, int width, int height) {
+	}
+}

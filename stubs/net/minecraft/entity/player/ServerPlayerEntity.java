@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public boolean disconnected;
+
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+
+	public boolean func_193105_t() {
+		return disconnected;
+	}
+}
