@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

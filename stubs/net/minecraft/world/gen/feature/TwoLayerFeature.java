@@ -1,12 +1,7 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	public final int limit, lowerSize, upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-	public final int baseHeight, heightRandA, heightRandB;
-
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }
