@@ -9,7 +9,6 @@ public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
 	public final int field_75223_e, field_75221_f;
-	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory;
