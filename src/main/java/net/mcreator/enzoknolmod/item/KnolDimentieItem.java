@@ -35,10 +35,12 @@ public class KnolDimentieItem extends Item {
          double x = pos.func_177958_n();
          double y = pos.func_177956_o();
          double z = pos.func_177952_p();
-         // The portal spawns only when this check on pos passes; the stack is charged 1 below
-         // either way.
+         // The portal spawns only when this check on pos passes; else FAIL is returned and the
+         // stack is not charged.
          if (world.func_175623_d(pos)) {
             KnolDimentieDimension.portal.portalSpawn(world, pos);
+         } else {
+            return ActionResultType.FAIL;
          }
 
          // The callback receives the player.

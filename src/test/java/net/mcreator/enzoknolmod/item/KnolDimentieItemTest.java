@@ -58,21 +58,23 @@ class KnolDimentieItemTest {
 	@Test
 	void placesNothingWhereTheBlockIsTakenOrThePlayerMayNotBuild() {
 		world.func_180501_a(above, KnolDirtBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, useOnTop());
+		assertEquals(ActionResultType.FAIL, useOnTop());
 		assertSame(KnolDirtBlock.block, world.func_180495_p(above).func_177230_c());
-		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals(0, player.func_184614_ca().func_77952_i());
 
 		world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 3);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, useOnTop());
 		assertTrue(world.func_175623_d(above));
-		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test
 	void theSixtyFourthUseBreaksItInThePlayersHand() {
-		for (int use = 1; use < 64; use++)
+		for (int use = 1; use < 64; use++) {
 			useOnTop();
+			world.func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 3);
+		}
 		assertEquals(63, player.func_184614_ca().func_77952_i());
 		assertTrue(breakAnimations.isEmpty());
 		useOnTop();
