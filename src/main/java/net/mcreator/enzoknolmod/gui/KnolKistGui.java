@@ -456,7 +456,7 @@ public class KnolKistGui extends EnzoknolmodModElements.ModElement {
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -630,12 +630,7 @@ public class KnolKistGui extends EnzoknolmodModElements.ModElement {
 			// The work is queued rather than run on the network thread. x, y and z come straight
 			// from the message.
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 			});
 			// Marked handled at once, before the queued work has run.
 			context.setPacketHandled(true);
@@ -679,14 +674,7 @@ public class KnolKistGui extends EnzoknolmodModElements.ModElement {
 		public static void handler(GUISlotChangedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+				handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}

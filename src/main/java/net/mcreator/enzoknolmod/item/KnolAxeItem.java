@@ -46,7 +46,7 @@ public class KnolAxeItem extends EnzoknolmodModElements.ModElement {
          // Built per call, so KnolIngotItem.block is read after registry injection, not when the
          // tier is created.
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KnolIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
          }
       }, 1.0F, -2.0F, (new Item.Properties()).func_200916_a(KnolTabItemGroup.tab)) {
       }.setRegistryName("knol_axe"));

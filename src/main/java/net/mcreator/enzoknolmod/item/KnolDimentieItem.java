@@ -32,9 +32,6 @@ public class KnolDimentieItem extends Item {
       if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
          return ActionResultType.FAIL;
       } else {
-         double x = pos.func_177958_n();
-         double y = pos.func_177956_o();
-         double z = pos.func_177952_p();
          // The portal spawns only when this check on pos passes; else FAIL is returned and the
          // stack is not charged.
          if (world.func_175623_d(pos)) {

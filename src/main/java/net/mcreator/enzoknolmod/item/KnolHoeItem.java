@@ -46,7 +46,7 @@ public class KnolHoeItem extends EnzoknolmodModElements.ModElement {
          // Built on each call, so KnolIngotItem.block is read after it has been injected rather
          // than at tier creation.
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KnolIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
          }
       }, 0, -3.0F, (new Item.Properties()).func_200916_a(KnolTabItemGroup.tab)) {
       }.setRegistryName("knol_hoe"));

@@ -56,12 +56,12 @@ public class KnolItem extends EnzoknolmodModElements.ModElement {
 
          public SoundEvent func_200899_b() {
             // Looked up in the Forge sound registry on every call.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
          }
 
          // Built per call, so KnolIngotItem.block is read after it has been injected.
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KnolIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
          }
 
          // Client-only, so absent on a dedicated server.

@@ -76,15 +76,15 @@ public class KnolMultitoolItem extends EnzoknolmodModElements.ModElement {
       public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
          // Both hitting and the method below charge the stack 1 and always return true; the
          // callback gets the main-hand slot.
-         stack.func_222118_a(1, attacker, (i) -> {
-            i.func_213361_c(EquipmentSlotType.MAINHAND);
+         stack.func_222118_a(1, attacker, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
          });
          return true;
       }
 
       public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-         stack.func_222118_a(1, entityLiving, (i) -> {
-            i.func_213361_c(EquipmentSlotType.MAINHAND);
+         stack.func_222118_a(1, entityLiving, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
          });
          return true;
       }

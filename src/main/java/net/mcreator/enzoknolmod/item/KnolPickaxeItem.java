@@ -45,7 +45,7 @@ public class KnolPickaxeItem extends EnzoknolmodModElements.ModElement {
 
          // Built on each call, so KnolIngotItem.block is read only after registry injection.
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KnolIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
          }
       }, 1, -3.0F, (new Item.Properties()).func_200916_a(KnolTabItemGroup.tab)) {
       }.setRegistryName("knol_pickaxe"));

@@ -46,7 +46,7 @@ public class KnolPowerswordItem extends EnzoknolmodModElements.ModElement {
          // Built on every call, so KnolIngotItem.block is read after injection rather than when
          // this tier is created.
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KnolIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
          }
       }, 3, 1.0F, (new Item.Properties()).func_200916_a(KnolTabItemGroup.tab)) {
       }.setRegistryName("knol_powersword"));

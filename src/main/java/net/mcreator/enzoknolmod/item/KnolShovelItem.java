@@ -45,7 +45,7 @@ public class KnolShovelItem extends EnzoknolmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so KnolIngotItem.block is read only after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KnolTabItemGroup.tab)) {
 		}.setRegistryName("knol_shovel"));

@@ -44,7 +44,7 @@ public class KnolSwordItem extends EnzoknolmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so KnolIngotItem.block is read after item registration, not
 				// at class load.
-				return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KnolIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(KnolTabItemGroup.tab)) {
 		}.setRegistryName("knol_sword"));

@@ -26,7 +26,7 @@ public class KnolTabItemGroup extends EnzoknolmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on demand, so KnolMuntItem.block is read after registration.
-				return new ItemStack(KnolMuntItem.block, (int) (1));
+				return new ItemStack(KnolMuntItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
